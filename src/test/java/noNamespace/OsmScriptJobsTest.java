@@ -101,6 +101,16 @@ public class OsmScriptJobsTest
 
         assertEquals(SCRIPT, write(script));
         assertTrue(script.validate());
+
+        // Statements keep the order they are added in: a recurse after its union's query, and a
+        // query after a union.
+        UnionType ordered = script.addNewUnion();
+        ordered.addNewQuery().setType(QueryOSMType.WAY);
+        ordered.addNewRecurse().setType(RecurseTypeType.DOWN);
+        script.addNewQuery().setType(QueryOSMType.NODE);
+        assertTrue(write(script).contains("</union><union><query type=\"way\"/><recurse type=\"down\"/></union>"
+                + "<query type=\"node\"/><id-query/>"));
+        assertTrue(script.validate());
     }
 
     @Test
@@ -189,6 +199,8 @@ public class OsmScriptJobsTest
             assertEquals(cases[i][0], 1, messages.size());
             assertTrue(cases[i][0] + ": " + messages, messages.get(0).contains(expected[i]));
         }
+        assertTrue(parseScript("<osm-script><union><query type=\"node\"/><recurse type=\"down\"/></union>"
+                + "<query type=\"way\"/><id-query/><print/></osm-script>").validate());
         List<String> messages = errors(parseScript("<osm-script><id-query/></osm-script>"));
         assertTrue(messages.toString(), messages.get(0).contains("Expected element 'print'"));
     }
