@@ -305,9 +305,9 @@ public class OsmScriptTypeImpl extends XmlComplexContentImpl implements OsmScrip
      */
     public void setIdQuery(IdQueryType idQuery)
     {
-        // The short 1 makes the helper replace the element at index 0 instead of adding a new one,
-        // so repeated calls keep a single "id-query".
-        generatedSetterHelperImpl(idQuery, IDQUERY$4, 0, (short) 1);
+        // KIND_SETTERHELPER_SINGLETON makes the helper replace the element at index 0 instead of
+        // adding a new one, so repeated calls keep a single "id-query".
+        generatedSetterHelperImpl(idQuery, IDQUERY$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -350,7 +350,7 @@ public class OsmScriptTypeImpl extends XmlComplexContentImpl implements OsmScrip
     public void setPrint(PrintType print)
     {
         // Replaces the single "print" element rather than appending.
-        generatedSetterHelperImpl(print, PRINT$6, 0, (short) 1);
+        generatedSetterHelperImpl(print, PRINT$6, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -73,7 +73,7 @@ public class QueryTypeImpl extends XmlComplexContentImpl implements QueryType
     public void setAround(AroundType around)
     {
         // Replaces the single "around" in place instead of appending a second one.
-        generatedSetterHelperImpl(around, AROUND$0, 0, (short) 1);
+        generatedSetterHelperImpl(around, AROUND$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -142,7 +142,7 @@ public class QueryTypeImpl extends XmlComplexContentImpl implements QueryType
     public void setHasKv(HasKvType hasKv)
     {
         // Replaces the single "has-kv" in place rather than appending.
-        generatedSetterHelperImpl(hasKv, HASKV$2, 0, (short) 1);
+        generatedSetterHelperImpl(hasKv, HASKV$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -210,7 +210,7 @@ public class QueryTypeImpl extends XmlComplexContentImpl implements QueryType
     public void setBboxQuery(BboxQueryType bboxQuery)
     {
         // Replaces the single "bbox-query" in place.
-        generatedSetterHelperImpl(bboxQuery, BBOXQUERY$4, 0, (short) 1);
+        generatedSetterHelperImpl(bboxQuery, BBOXQUERY$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
