@@ -23,7 +23,7 @@ public interface PrintType extends org.apache.xmlbeans.XmlString {
      * out of it. Every factory method below passes this value, so if the schema type system is not
      * on that loader's path, initialisation fails and no factory method can be used.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PrintType$1.printTypeClass == null ? (PrintType$1.printTypeClass = PrintType$1.classForName("noNamespace.PrintType")) : PrintType$1.printTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62B2AFAA21BDC93E5C17D9D586AA6246").resolveHandle("printtype333etype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHolder.printTypeClass == null ? (ClassHolder.printTypeClass = ClassHolder.classForName("noNamespace.PrintType")) : ClassHolder.printTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62B2AFAA21BDC93E5C17D9D586AA6246").resolveHandle("printtype333etype");
 
     /**
      * Gets the "limit" attribute
@@ -258,5 +258,28 @@ public interface PrintType extends org.apache.xmlbeans.XmlString {
          * methods are meant to be used.
          */
         private Factory() { } // No instance of this class allowed
+    }
+
+    /**
+     * Holds the lazily loaded Class object used by PrintType's static type lookup.
+     */
+    class ClassHolder {
+        /**
+         * Loads the named class, reporting a missing class as NoClassDefFoundError.
+         */
+        static Class classForName(String className) {
+            // A missing class is rethrown as an Error that keeps the original exception as its cause.
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+            }
+        }
+
+        /**
+         * Starts null and is filled on first use. No lock is taken, so two threads may each load the
+         * class; both get the same Class.
+         */
+        static Class printTypeClass;
     }
 }

@@ -22,7 +22,7 @@ public interface QueryOSMType extends org.apache.xmlbeans.XmlString {
      * other types in this package. If the schema type system cannot be found through this class's
      * loader, initialisation fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((QueryOSMType$1.queryOSMTypeClass == null ? (QueryOSMType$1.queryOSMTypeClass = QueryOSMType$1.classForName("noNamespace.QueryOSMType")) : QueryOSMType$1.queryOSMTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62B2AFAA21BDC93E5C17D9D586AA6246").resolveHandle("queryosmtype44e4type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHolder.queryOSMTypeClass == null ? (ClassHolder.queryOSMTypeClass = ClassHolder.classForName("noNamespace.QueryOSMType")) : ClassHolder.queryOSMTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62B2AFAA21BDC93E5C17D9D586AA6246").resolveHandle("queryosmtype44e4type");
 
     /**
      * Returns the current value as one of the shared Enum instances, so it can be compared with ==
@@ -255,5 +255,28 @@ public interface QueryOSMType extends org.apache.xmlbeans.XmlString {
         }
 
         private Factory() { } // No instance of this class allowed
+    }
+
+    /**
+     * Holds the lazily loaded Class object used by QueryOSMType's static type lookup.
+     */
+    class ClassHolder {
+        /**
+         * Loads the named class, reporting a missing class as NoClassDefFoundError.
+         */
+        static Class classForName(String className) {
+            // A missing class is rethrown as an Error that keeps the original exception as its cause.
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+            }
+        }
+
+        /**
+         * Starts null and is filled on first use, with no lock. A repeated load by another thread
+         * yields the same Class.
+         */
+        static Class queryOSMTypeClass;
     }
 }

@@ -21,7 +21,7 @@ public interface QueryType extends org.apache.xmlbeans.XmlObject {
      * Resolved once, when the interface is first initialised, from the shared schema type system,
      * using this class's own loader. Every factory method depends on this value.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((QueryType$1.queryTypeClass == null ? (QueryType$1.queryTypeClass = QueryType$1.classForName("noNamespace.QueryType")) : QueryType$1.queryTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62B2AFAA21BDC93E5C17D9D586AA6246").resolveHandle("querytype13d9type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHolder.queryTypeClass == null ? (ClassHolder.queryTypeClass = ClassHolder.classForName("noNamespace.QueryType")) : ClassHolder.queryTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62B2AFAA21BDC93E5C17D9D586AA6246").resolveHandle("querytype13d9type");
 
     /**
      * Gets the "around" element
@@ -272,5 +272,28 @@ public interface QueryType extends org.apache.xmlbeans.XmlObject {
         }
 
         private Factory() { } // No instance of this class allowed
+    }
+
+    /**
+     * Holds the lazily loaded Class object used by QueryType's static type lookup.
+     */
+    class ClassHolder {
+        /**
+         * Loads the named class, reporting a missing class as NoClassDefFoundError.
+         */
+        static Class classForName(String className) {
+            // A missing class is rethrown as an Error that keeps the original exception as its cause.
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+            }
+        }
+
+        /**
+         * Starts null and is filled on first use, with no lock. A repeated load by another thread
+         * yields the same Class.
+         */
+        static Class queryTypeClass;
     }
 }
